@@ -1,0 +1,57 @@
+package galbelia.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.RegistryObject;
+
+public class FarawayAdditionsModTabs {
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "galbelia");
+	public static final RegistryObject<CreativeModeTab> GALBELIA = REGISTRY.register("galbelia",
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.galbelia.galbelia")).m_257737_(() -> new ItemStack(Items.f_220211_)).m_257501_((parameters, tabData) -> {
+				tabData.m_246326_(((Block) FarawayAdditionsModBlocks.RESOURCE_SIMULATION_MAKER.get()).m_5456_());
+				tabData.m_246326_(((Block) FarawayAdditionsModBlocks.RSCTR_1_BLOCK.get()).m_5456_());
+				tabData.m_246326_(((Block) FarawayAdditionsModBlocks.RSCTR_2_BLOCK.get()).m_5456_());
+				tabData.m_246326_(((Block) FarawayAdditionsModBlocks.RSCTR_3_BLOCK.get()).m_5456_());
+				tabData.m_246326_(((Block) FarawayAdditionsModBlocks.RSCTR_4_BLOCK.get()).m_5456_());
+				tabData.m_246326_(((Block) FarawayAdditionsModBlocks.RSCTR_5_BLOCK.get()).m_5456_());
+				tabData.m_246326_((ItemLike) FarawayAdditionsModItems.OBSIDIAN_RESOURCE_SIMULATION.get());
+				tabData.m_246326_((ItemLike) FarawayAdditionsModItems.DIAMOND_RESOURCE_SIMULATION.get());
+				tabData.m_246326_((ItemLike) FarawayAdditionsModItems.CLAY_RESOURCE_SIMULATION.get());
+				tabData.m_246326_((ItemLike) FarawayAdditionsModItems.OAK_RESOURCE_SIMULATION.get());
+				tabData.m_246326_((ItemLike) FarawayAdditionsModItems.SAND_RESOURCE_SIMULATION.get());
+				tabData.m_246326_((ItemLike) FarawayAdditionsModItems.NETHERACK_RESOURCE_SIMULATION.get());
+				tabData.m_246326_((ItemLike) FarawayAdditionsModItems.COPPER_RESOURCE_SIMULATION.get());
+				tabData.m_246326_((ItemLike) FarawayAdditionsModItems.SPRUCE_RESOURCE_SIMULATION.get());
+				tabData.m_246326_((ItemLike) FarawayAdditionsModItems.SOUL_SAND_RESOURCE_SIMULATION.get());
+				tabData.m_246326_((ItemLike) FarawayAdditionsModItems.JUNGLE_RESOURCE_SIMULATION.get());
+				tabData.m_246326_((ItemLike) FarawayAdditionsModItems.EMERALD_RESOURCE_SIMULATION.get());
+				tabData.m_246326_((ItemLike) FarawayAdditionsModItems.BASIC_RESORUCE_SIMULATION.get());
+				tabData.m_246326_((ItemLike) FarawayAdditionsModItems.IRON_RESOURCE_SIMULATION.get());
+				tabData.m_246326_((ItemLike) FarawayAdditionsModItems.NETHERITE_RESOURCE_SIMULATION.get());
+				tabData.m_246326_((ItemLike) FarawayAdditionsModItems.REDSTONE_RESOURCE_SIMULATION.get());
+				tabData.m_246326_((ItemLike) FarawayAdditionsModItems.ANDESITE_RESOURCE_SIMULATION.get());
+				tabData.m_246326_((ItemLike) FarawayAdditionsModItems.GLOWSTONE_RESOURCE_SIMULATION.get());
+				tabData.m_246326_((ItemLike) FarawayAdditionsModItems.LAPIS_RESOURCE_SIMULATION.get());
+				tabData.m_246326_((ItemLike) FarawayAdditionsModItems.COAL_RESOURCE_SIMULATION.get());
+				tabData.m_246326_((ItemLike) FarawayAdditionsModItems.ENDSTONE_RESOURCE_SIMULATION.get());
+				tabData.m_246326_((ItemLike) FarawayAdditionsModItems.DIRT_RESOURCE_SIMULATION.get());
+				tabData.m_246326_((ItemLike) FarawayAdditionsModItems.GRAVEL_RESOURCE_SIMULATION.get());
+				tabData.m_246326_((ItemLike) FarawayAdditionsModItems.GOLD_RESOURCE_SIMULATION.get());
+				tabData.m_246326_((ItemLike) FarawayAdditionsModItems.CARBON_NANITES.get());
+				tabData.m_246326_((ItemLike) FarawayAdditionsModItems.SANTA_BABY.get());
+				tabData.m_246326_((ItemLike) FarawayAdditionsModItems.DESERTED_LANDS.get());
+				tabData.m_246326_((ItemLike) FarawayAdditionsModItems.CARBON_NANITE_RESOURCE_SIMULATIONS.get());
+				tabData.m_246326_((ItemLike) FarawayAdditionsModItems.WARPED_RESOURCE_SIMULATION.get());
+				tabData.m_246326_(((Block) FarawayAdditionsModBlocks.CONTAMINATED_DIRT.get()).m_5456_());
+				tabData.m_246326_(((Block) FarawayAdditionsModBlocks.CONTAMINATED_GRASS.get()).m_5456_());
+				tabData.m_246326_((ItemLike) FarawayAdditionsModItems.NUKE_CONTROLLER.get());
+				tabData.m_246326_((ItemLike) FarawayAdditionsModItems.INFECTED_ZOMBIE_SPAWN_EGG.get());
+				tabData.m_246326_((ItemLike) FarawayAdditionsModItems.SOFTCORE.get());
+			}).m_257652_());
+}
