@@ -22,7 +22,6 @@ public class RedstoneResourceSimulationItem extends Item {
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(Component.m_237113_("Used to simulate resources in the Resource Simulation Chamber (RSC)" + "Used to simulate resources in the Resource Simulation Chamber (RSC)"));
-		list.add(Component.m_237113_("Used to simulate resources in the Resource Simulation Chamber (RSC)" + "Used to simulate resources in the Resource Simulation Chamber (RSC)"));
+		list.add(Component.m_237113_("Used to simulate resources in the Resource Simulation Chamber (RSC)"));
 	}
 }

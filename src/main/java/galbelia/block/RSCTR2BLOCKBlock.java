@@ -1,0 +1,4 @@
+package galbelia.block;
+
+public class RSCTR2BLOCKBlock extends RSCTR1BLOCKBlock {
+}

@@ -1,0 +1,4 @@
+package galbelia.block;
+
+public class RSCTR3BLOCKBlock extends RSCTR1BLOCKBlock {
+}

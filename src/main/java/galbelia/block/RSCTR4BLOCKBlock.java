@@ -1,0 +1,4 @@
+package galbelia.block;
+
+public class RSCTR4BLOCKBlock extends RSCTR1BLOCKBlock {
+}

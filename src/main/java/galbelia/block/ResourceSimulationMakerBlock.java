@@ -1,0 +1,4 @@
+package galbelia.block;
+
+public class ResourceSimulationMakerBlock extends RSCTR1BLOCKBlock {
+}

@@ -1,0 +1,4 @@
+package galbelia.item;
+
+public class AndesiteResourceSimulationItem extends BasicResoruceSimulationItem {
+}

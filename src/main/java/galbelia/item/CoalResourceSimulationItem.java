@@ -1,0 +1,4 @@
+package galbelia.item;
+
+public class CoalResourceSimulationItem extends BasicResoruceSimulationItem {
+}

@@ -1,0 +1,4 @@
+package galbelia.item;
+
+public class DiamondResourceSimulationItem extends BasicResoruceSimulationItem {
+}

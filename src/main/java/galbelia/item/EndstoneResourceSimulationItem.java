@@ -1,0 +1,4 @@
+package galbelia.item;
+
+public class EndstoneResourceSimulationItem extends BasicResoruceSimulationItem {
+}

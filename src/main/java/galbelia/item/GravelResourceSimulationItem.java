@@ -1,0 +1,4 @@
+package galbelia.item;
+
+public class GravelResourceSimulationItem extends BasicResoruceSimulationItem {
+}

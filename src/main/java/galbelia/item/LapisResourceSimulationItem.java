@@ -1,0 +1,4 @@
+package galbelia.item;
+
+public class LapisResourceSimulationItem extends BasicResoruceSimulationItem {
+}

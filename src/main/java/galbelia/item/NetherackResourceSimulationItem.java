@@ -1,0 +1,4 @@
+package galbelia.item;
+
+public class NetherackResourceSimulationItem extends BasicResoruceSimulationItem {
+}

@@ -1,0 +1,4 @@
+package galbelia.item;
+
+public class OakResourceSimulationItem extends BasicResoruceSimulationItem {
+}

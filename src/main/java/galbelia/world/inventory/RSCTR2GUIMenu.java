@@ -1,0 +1,10 @@
+package galbelia.world.inventory;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class RSCTR2GUIMenu extends RSCTR1GUIMenu {
+	public RSCTR2GUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(id, inv, extraData);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in (not the real game)
+package net.minecraft.world.item;
+public class BlockItem extends Item {
+	public BlockItem(net.minecraft.world.level.block.Block block, Item.Properties properties) { super(properties); f_41373_.put(block, this); }
+}
