@@ -37,7 +37,7 @@ class FarawayAdditionsModTest {
 
 	@Test
 	void commandAndPortalMovePlayer() {
-		assertTrue(execute("/startdesert").startsWith("Unknown"));
+		assertTrue(execute("/startdesert").matches("Unknown.*overworld]"));
 		desert.m_46597_(pos, DESERTED_LANDS_PORTAL.get().m_49966_());
 		execute("/startdesertdifficulty");
 		assertTrue(execute("startdesertdifficulty").endsWith("galbelia:deserted_lands]"));
@@ -54,7 +54,10 @@ class FarawayAdditionsModTest {
 		var context = new net.minecraft.world.item.context.UseOnContext(player, null, new net.minecraft.world.phys.BlockHitResult(null, Direction.UP, pos, false));
 		assertEquals("CONSUME", DESERTED_LANDS.get().m_6225_(context).name());
 		assertSame(DESERTED_LANDS_PORTAL.get(), overworld.m_8055_(pos.m_121945_(Direction.UP)).m_60734_());
+		var taken = BLOCKS.values().iterator().next().m_49966_();
+		overworld.m_46597_(pos.m_121945_(Direction.UP), taken);
 		assertEquals("FAIL", DESERTED_LANDS.get().m_6225_(context).name());
+		assertSame(taken, overworld.m_8055_(pos.m_121945_(Direction.UP)));
 	}
 
 	@Test

@@ -6,7 +6,7 @@ public class CommandDispatcher<S> {
 	public void register(LiteralArgumentBuilder<S> command) { commands.put(command.literal(), command); }
 	public int execute(String input, S source) {
 		if (!commands.containsKey(input))
-			throw new IllegalArgumentException("Unknown or incomplete command: " + input + "<--[HERE]");
+			throw new IllegalArgumentException("Unknown command: " + input);
 		return commands.get(input).command().applyAsInt(new com.mojang.brigadier.context.CommandContext<>(source));
 	}
 }

@@ -1,4 +1,3 @@
 // Stand-in (not the real game)
 package net.minecraft.core;
-public interface Registry<T> {
-}
+public interface Registry<T> {}

@@ -1,4 +1,3 @@
 // Stand-in (not the real game)
 package net.minecraft.nbt;
-public class ListTag extends java.util.ArrayList<Object> {
-}
+public class ListTag extends java.util.ArrayList<Object> {}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class FarawayAdditionsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "galbelia");
 	public static final RegistryObject<EntityType<Zombie>> INFECTED_ZOMBIE = REGISTRY.register("infected_zombie",
-			() -> EntityType.Builder.m_20704_(Zombie::new, MobCategory.MONSTER).m_20699_(0.6f, 1.95f).m_20712_("infected_zombie"));
+			() -> EntityType.Builder.<Zombie>m_20704_(Zombie::new, MobCategory.MONSTER).m_20699_(0.6f, 1.95f).m_20712_("infected_zombie"));
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {

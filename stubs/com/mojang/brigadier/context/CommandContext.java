@@ -1,4 +1,3 @@
 // Stand-in (not the real brigadier)
 package com.mojang.brigadier.context;
-public record CommandContext<S>(S getSource) {
-}
+public record CommandContext<S>(S getSource) {}

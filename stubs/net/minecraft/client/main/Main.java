@@ -18,7 +18,7 @@ public class Main {
 	public static net.minecraft.server.level.ServerPlayer player;
 	public static void main(String[] args) throws Exception {
 		load();
-		REGISTRIES.forEach(registry -> System.out.println(registry.size() + " registered: " + registry.keySet()));
+		REGISTRIES.forEach(registry -> System.out.println(registry.size() + ": " + registry.keySet()));
 		TABS.forEach((id, tab) -> System.out.println(id + " tab lists " + tab.m_261235_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList()));
 		new java.io.BufferedReader(new java.io.InputStreamReader(System.in)).lines().map(Main::execute).forEach(System.out::println);
 	}

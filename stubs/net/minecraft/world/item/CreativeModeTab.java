@@ -5,16 +5,14 @@ public class CreativeModeTab {
 	public static Builder builder() { return new Builder(); }
 	public java.util.Collection<ItemStack> m_261235_() {
 		java.util.List<ItemStack> items = new java.util.ArrayList<>();
-		displayItemsGenerator.m_257865_(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
+		displayItemsGenerator.m_257865_(null, item -> items.add(new ItemStack(item)));
 		return items;
-	}
-	public record ItemDisplayParameters() {
 	}
 	public interface Output {
 		void m_246326_(net.minecraft.world.level.ItemLike item);
 	}
 	public interface DisplayItemsGenerator {
-		void m_257865_(ItemDisplayParameters parameters, Output output);
+		void m_257865_(Object parameters, Output output);
 	}
 	public static class Builder {
 		private final CreativeModeTab tab = new CreativeModeTab();
