@@ -51,7 +51,7 @@ class FarawayAdditionsModTest {
 
 	@Test
 	void igniterNeedsAnEmptySpot() {
-		var context = new net.minecraft.world.item.context.UseOnContext(player, null, new net.minecraft.world.phys.BlockHitResult(null, Direction.UP, pos, false));
+		var context = new net.minecraft.world.item.context.UseOnContext(player, new net.minecraft.world.phys.BlockHitResult(Direction.UP, pos));
 		assertEquals("CONSUME", DESERTED_LANDS.get().m_6225_(context).name());
 		assertSame(DESERTED_LANDS_PORTAL.get(), overworld.m_8055_(pos.m_121945_(Direction.UP)).m_60734_());
 		var taken = BLOCKS.values().iterator().next().m_49966_();

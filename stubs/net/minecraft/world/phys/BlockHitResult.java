@@ -1,3 +1,3 @@
 // Stand-in (not the real game)
 package net.minecraft.world.phys;
-public record BlockHitResult(Vec3 location, net.minecraft.core.Direction m_82434_, net.minecraft.core.BlockPos m_82425_, boolean inside) {}
+public record BlockHitResult(net.minecraft.core.Direction m_82434_, net.minecraft.core.BlockPos m_82425_) {}
